@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10, written from this mod's calls; not the game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs{
+	public final String label;
+
+	public CreativeTabs(String label){
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10, written from this mod's calls; not the game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider{
+}
