@@ -70,7 +70,7 @@ public class AridGen implements IWorldGenerator{
     }
     
     /**
-     * Requires maxVienSize > minVienSize and maxY > minY, since Random.nextInt throws on a zero or
+     * Requires maxVeinSize > minVeinSize and maxY > minY, since Random.nextInt throws on a zero or
      * negative bound.
      */
     public void generateOre(
@@ -79,20 +79,20 @@ public class AridGen implements IWorldGenerator{
     		Random random, 
     		int chunkX, 
     		int chunkZ, 
-    		int minVienSize, 
-    		int maxVienSize, 
+    		int minVeinSize, 
+    		int maxVeinSize, 
     		int chance, 
     		int minY, 
     		int maxY, 
     		Block generateIn){	
     	
     	// The upper bound is exclusive: with 1 and 4 the size is 1, 2 or 3, never 4.
-    	int vienSize = minVienSize + random.nextInt(maxVienSize - minVienSize);
+    	int veinSize = minVeinSize + random.nextInt(maxVeinSize - minVeinSize);
     	int heightRange = maxY - minY;
     	
     	// One generator serves every attempt, so all veins of this block in one chunk share the
     	// same size.
-    	WorldGenMinable gen = new WorldGenMinable(block, vienSize, generateIn);
+    	WorldGenMinable gen = new WorldGenMinable(block, veinSize, generateIn);
     	// chance is a count of placement attempts, not a probability: 12 means twelve tries per
     	// chunk.
     	for(int i = 0; i < chance; i++){
