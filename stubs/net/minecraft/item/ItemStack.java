@@ -5,10 +5,6 @@ public class ItemStack{
 	private final Item item;
 	public final int damage;
 
-	public ItemStack(Item item){
-		this(item, 1, 0);
-	}
-
 	public ItemStack(Item item, int size, int damage){
 		this.item = item;
 		this.damage = damage;

@@ -200,8 +200,8 @@ public class ProjectSpawn{
 	public static CreativeTabs tabProjSpawn = new CreativeTabs("tabProjSpawn"){
 		@Override
 		public Item func_78016_d(){
-			// The tab icon is the same item the recipes produce, read back from a fresh stack.
-			return new ItemStack(Items.field_151063_bx).func_77973_b();
+			// The tab icon is the same item the recipes produce.
+			return Items.field_151063_bx;
 		}
 	};
 }
